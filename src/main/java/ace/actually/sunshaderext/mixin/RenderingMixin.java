@@ -25,12 +25,12 @@ public class RenderingMixin {
         // Each ':' in the key becomes '_', so a key "a:b" makes the path
         // textures/environment/sun_a_b.png.
         String dimension = field_4085.method_40134().method_55840().replace(":","_");
-        class_2960 v = class_2960.method_60656("textures/environment/sun_"+dimension+".png");
+        class_2960 texture = class_2960.method_60656("textures/environment/sun_"+dimension+".png");
         // When no such resource exists, the original texture id is passed through unchanged,
         // keeping the default sun.
-        if(field_4088.method_1478().method_14486(v).isPresent())
+        if(field_4088.method_1478().method_14486(texture).isPresent())
         {
-            return v;
+            return texture;
         }
         return id;
     }
